@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Schema type with one "value" element and one "source" attribute. Value has no isSet or unset
+ * Schema type with one "value" element and one "source" element. Value has no isSet or unset
  * pair, so it cannot be tested for or removed here. Source is optional and can be cleared with
  * unsetSource.
  */
@@ -52,32 +52,32 @@ public interface ServiceInstanceIdentifier extends XmlObject {
   void xsetValue(org.apache.xmlbeans.XmlString value);
   
   /**
-   * Gets the "source" attribute
+   * Gets the "source" element
    */
   java.lang.String getSource();
   
   /**
-   * Gets (as xml) the "source" attribute
+   * Gets (as xml) the "source" element
    */
   org.apache.xmlbeans.XmlString xgetSource();
   
   /**
-   * True if has "source" attribute
+   * True if has "source" element
    */
   boolean isSetSource();
   
   /**
-   * Sets the "source" attribute
+   * Sets the "source" element
    */
   void setSource(java.lang.String source);
   
   /**
-   * Sets (as xml) the "source" attribute
+   * Sets (as xml) the "source" element
    */
   void xsetSource(org.apache.xmlbeans.XmlString source);
   
   /**
-   * Unsets the "source" attribute
+   * Unsets the "source" element
    */
   void unsetSource();
   
