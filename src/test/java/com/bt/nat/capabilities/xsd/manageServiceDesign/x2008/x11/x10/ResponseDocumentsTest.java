@@ -78,11 +78,11 @@ public class ResponseDocumentsTest {
         response.addNewStandardHeader();
         response.setServiceInstanceArray(new ServiceInstance[] {standalone("U1"), standalone("U2"), standalone("U3")});
         response.removeServiceInstance(0);
-        identify(response.insertNewServiceInstance(0), "U0");
+        identify(response.insertNewServiceInstance(1), "U0");
 
         UpdateServiceResponse back = UpdateServiceResponseDocument.Factory.parse(doc.xmlText()).getUpdateServiceResponse();
         assertEquals(UpdateServiceResponse.type, back.schemaType());
-        assertArrayEquals(new String[] {"U0", "U2", "U3"}, ids(back.getServiceInstanceArray()));
+        assertArrayEquals(new String[] {"U2", "U0", "U3"}, ids(back.getServiceInstanceArray()));
         assertEquals("U3", back.getServiceInstanceArray(2).getServiceInstanceIdentifier().getValue());
         assertThrows(IndexOutOfBoundsException.class, () -> back.getServiceInstanceArray(3));
         assertTrue(back.validate());

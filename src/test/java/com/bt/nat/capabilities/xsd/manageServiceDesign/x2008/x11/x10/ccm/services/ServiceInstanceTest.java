@@ -69,9 +69,10 @@ public class ServiceInstanceTest {
         instance.setServiceCharacteristicArray(2, colour);
         assertArrayEquals(new String[] {"port", "speed", "colour"}, names(instance.getServiceCharacteristicArray()));
 
-        instance.removeServiceCharacteristic(0);
+        instance.removeServiceCharacteristic(1);
         assertEquals(2, instance.sizeOfServiceCharacteristicArray());
-        assertEquals("speed", instance.getServiceCharacteristicArray(0).getName());
+        assertEquals("port", instance.getServiceCharacteristicArray(0).getName());
+        assertEquals("colour", instance.getServiceCharacteristicArray(1).getName());
         assertThrows(IndexOutOfBoundsException.class, () -> instance.getServiceCharacteristicArray(2));
 
         instance.setServiceCharacteristicArray(new ServiceCharacteristic[0]);
