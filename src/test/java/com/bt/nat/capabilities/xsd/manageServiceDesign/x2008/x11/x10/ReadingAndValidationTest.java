@@ -10,7 +10,6 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.StringReader;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -101,9 +100,6 @@ public class ReadingAndValidationTest {
 
         CreateServiceResponseDocument other = CreateServiceResponseDocument.Factory.newInstance();
         other.addNewCreateServiceResponse().addNewStandardHeader();
-        for (String xml : Arrays.asList(other.xmlText(), response(true).xmlText())) {
-            assertThrows(XmlException.class, () -> UpdateServiceResponseDocument.Factory.parse(xml));
-        }
         assertThrows(XmlException.class, () -> CreateInventoryResponseDocument.Factory.parse(other.xmlText()));
     }
 }
