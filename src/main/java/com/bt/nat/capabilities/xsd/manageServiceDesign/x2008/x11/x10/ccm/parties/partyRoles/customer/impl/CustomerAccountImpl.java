@@ -33,7 +33,6 @@ public class CustomerAccountImpl extends XmlComplexContentImpl implements Custom
         synchronized ( monitor() )
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStoreUser userTnc = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 means only the first "id" element is read. When none exists the result is
             // null, not an empty string.
@@ -54,7 +53,6 @@ public class CustomerAccountImpl extends XmlComplexContentImpl implements Custom
         synchronized ( monitor() )
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStoreUser userTnc = null;
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString)get_store().find_element_user( ID$0, 0 );
             // Returns the live element itself, or null when it is absent.
@@ -70,7 +68,6 @@ public class CustomerAccountImpl extends XmlComplexContentImpl implements Custom
         synchronized ( monitor() )
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStoreUser userTnc = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user( ID$0, 0 );
             // A missing element is created first, so setting never fails for lack of one and never
@@ -91,7 +88,6 @@ public class CustomerAccountImpl extends XmlComplexContentImpl implements Custom
         synchronized ( monitor() )
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStoreUser userTnc = null;
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString)get_store().find_element_user( ID$0, 0 );
             if ( target == null )
